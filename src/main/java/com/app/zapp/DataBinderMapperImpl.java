@@ -1,5 +1,6 @@
 package com.app.zapp;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,6 +62,7 @@ import com.app.zapp.databinding.SectionedMainscreenItemBindingImpl;
 import com.app.zapp.databinding.SideMenuBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -507,10 +509,93 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
   public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // A new instance is made on every call. Nothing is cached in this class.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "item");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
+
+    static {
+      sKeys.put("layout/active_order_item_0", com.app.zapp.R.layout.active_order_item);
+      sKeys.put("layout/activity_amount_0", com.app.zapp.R.layout.activity_amount);
+      sKeys.put("layout/activity_merchant_details_0", com.app.zapp.R.layout.activity_merchant_details);
+      sKeys.put("layout/activity_merchat_reviews_0", com.app.zapp.R.layout.activity_merchat_reviews);
+      sKeys.put("layout/activity_splash_0", com.app.zapp.R.layout.activity_splash);
+      sKeys.put("layout/activity_thankyou_0", com.app.zapp.R.layout.activity_thankyou);
+      sKeys.put("layout/activity_walk_through_0", com.app.zapp.R.layout.activity_walk_through);
+      sKeys.put("layout/activity_zxing_scanner_0", com.app.zapp.R.layout.activity_zxing_scanner);
+      sKeys.put("layout/address_bottomsheet_list_item_0", com.app.zapp.R.layout.address_bottomsheet_list_item);
+      sKeys.put("layout/bottom_functions_view_0", com.app.zapp.R.layout.bottom_functions_view);
+      sKeys.put("layout/brand_list_item_0", com.app.zapp.R.layout.brand_list_item);
+      sKeys.put("layout/card_item_layout_0", com.app.zapp.R.layout.card_item_layout);
+      sKeys.put("layout/cart_list_item_new_0", com.app.zapp.R.layout.cart_list_item_new);
+      sKeys.put("layout/category_rv_item_0", com.app.zapp.R.layout.category_rv_item);
+      sKeys.put("layout/country_list_item_0", com.app.zapp.R.layout.country_list_item);
+      sKeys.put("layout/days_list_item_0", com.app.zapp.R.layout.days_list_item);
+      sKeys.put("layout/days_list_item_merchant_0", com.app.zapp.R.layout.days_list_item_merchant);
+      sKeys.put("layout/drawer_top_item_0", com.app.zapp.R.layout.drawer_top_item);
+      sKeys.put("layout/fragment_cart_new_0", com.app.zapp.R.layout.fragment_cart_new);
+      sKeys.put("layout/fragment_industries_0", com.app.zapp.R.layout.fragment_industries);
+      sKeys.put("layout/fragment_merchant_home_0", com.app.zapp.R.layout.fragment_merchant_home);
+      sKeys.put("layout/fragment_notification_0", com.app.zapp.R.layout.fragment_notification);
+      sKeys.put("layout/fragment_orders_0", com.app.zapp.R.layout.fragment_orders);
+      sKeys.put("layout/fragment_orders_list_0", com.app.zapp.R.layout.fragment_orders_list);
+      sKeys.put("layout/fragment_place_order_0", com.app.zapp.R.layout.fragment_place_order);
+      sKeys.put("layout/fragment_products_0", com.app.zapp.R.layout.fragment_products);
+      sKeys.put("layout/fragment_profile_0", com.app.zapp.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_search_store_0", com.app.zapp.R.layout.fragment_search_store);
+      sKeys.put("layout/fragment_stores_0", com.app.zapp.R.layout.fragment_stores);
+      sKeys.put("layout/fragment_transactions_0", com.app.zapp.R.layout.fragment_transactions);
+      sKeys.put("layout/full_tile_view_item_0", com.app.zapp.R.layout.full_tile_view_item);
+      sKeys.put("layout/full_tile_view_item_fav_stores_0", com.app.zapp.R.layout.full_tile_view_item_fav_stores);
+      sKeys.put("layout/full_width_tile_view_item_fav_stores_0", com.app.zapp.R.layout.full_width_tile_view_item_fav_stores);
+      sKeys.put("layout/industury_rv_item_0", com.app.zapp.R.layout.industury_rv_item);
+      sKeys.put("layout/industury_tag_item_0", com.app.zapp.R.layout.industury_tag_item);
+      sKeys.put("layout/item_list_product_0", com.app.zapp.R.layout.item_list_product);
+      sKeys.put("layout/item_list_sub_categories_0", com.app.zapp.R.layout.item_list_sub_categories);
+      sKeys.put("layout/item_loading_0", com.app.zapp.R.layout.item_loading);
+      sKeys.put("layout/item_voucher_list_0", com.app.zapp.R.layout.item_voucher_list);
+      sKeys.put("layout/main_category_item_0", com.app.zapp.R.layout.main_category_item);
+      sKeys.put("layout/merchant_product_item_0", com.app.zapp.R.layout.merchant_product_item);
+      sKeys.put("layout/notification_list_item_0", com.app.zapp.R.layout.notification_list_item);
+      sKeys.put("layout/orders_rv_item_new_0", com.app.zapp.R.layout.orders_rv_item_new);
+      sKeys.put("layout/product_detail_item_0", com.app.zapp.R.layout.product_detail_item);
+      sKeys.put("layout/product_item_0", com.app.zapp.R.layout.product_item);
+      sKeys.put("layout/product_item_updated_0", com.app.zapp.R.layout.product_item_updated);
+      sKeys.put("layout/receipt_list_item_0", com.app.zapp.R.layout.receipt_list_item);
+      sKeys.put("layout/review_item_0", com.app.zapp.R.layout.review_item);
+      sKeys.put("layout/row_transaction_history_item_0", com.app.zapp.R.layout.row_transaction_history_item);
+      sKeys.put("layout/search_store_list_item_0", com.app.zapp.R.layout.search_store_list_item);
+      sKeys.put("layout/sectioned_mainscreen_item_0", com.app.zapp.R.layout.sectioned_mainscreen_item);
+      sKeys.put("layout/side_menu_0", com.app.zapp.R.layout.side_menu);
+    }
   }
 }

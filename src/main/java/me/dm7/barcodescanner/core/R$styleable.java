@@ -2,7 +2,6 @@ package me.dm7.barcodescanner.core;
 
 import me.dm7.barcodescanner.core.R;
 import com.bumptech.glide.load.Key;
-import com.bumptech.glide.load.engine.DataCacheWriter;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.google.android.gms.internal.measurement.zznz;
 import com.google.android.gms.internal.measurement.zzoa;
@@ -36,6 +35,14 @@ public final class R$styleable implements DiskCache, zzdq {
     }
 
     @Override
-    public void put(Key key, DataCacheWriter dataCacheWriter) {
+    public void put(Key key, DiskCache.Writer writer) {
+    }
+
+    @Override
+    public void delete(Key key) {
+    }
+
+    @Override
+    public void clear() {
     }
 }

@@ -16,15 +16,15 @@ class CardPaymentOnClickListener(private val order: FragmentPlaceOrder) :
         // The current balance line is hidden while card is selected.
         order.binding.currentBalanceTxt.visibility = View.GONE
         order.binding.deliveryPayMethodCreditDebit.setBackgroundResource(R.drawable.corners_gradient_primary_dark)
-        order.binding.deliveryPayMethodCreditDebit.setTextColor(order.weakReference.get().let {
+        order.binding.deliveryPayMethodCreditDebit.setTextColor(order.weakReference.get()!!.let {
             ContextCompat.getColor(it, R.color.colorWhite)
         })
         order.binding.deliveryPayMethodCash.setBackgroundResource(R.drawable.rectangle_gray)
-        order.binding.deliveryPayMethodCash.setTextColor(order.weakReference.get().let {
+        order.binding.deliveryPayMethodCash.setTextColor(order.weakReference.get()!!.let {
             ContextCompat.getColor(it, R.color.colorTextBlack)
         })
         order.binding.deliveryPayMethodZappPay.setBackgroundResource(R.drawable.rectangle_gray)
-        order.binding.deliveryPayMethodZappPay.setTextColor(order.weakReference.get().let {
+        order.binding.deliveryPayMethodZappPay.setTextColor(order.weakReference.get()!!.let {
             ContextCompat.getColor(it, R.color.colorTextBlack)
         })
         // Fetches the cards for the current user's queryId.

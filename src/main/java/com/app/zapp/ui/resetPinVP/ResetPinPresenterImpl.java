@@ -1,0 +1,57 @@
+package com.app.zapp.ui.resetPinVP;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.app.zapp.NetWork.ApiService;
+import com.app.zapp.NetWork.HttpResponses;
+import com.app.zapp.utils.FrontEngine;
+import com.app.zapp.utils.Helper;
+import com.google.gson.JsonObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Checks the OTP of the signed-in user. Holds no anonymous class: ResetPinPresenterImpl$1, the
+ * callback of the PIN request, is a class of its own.
+ */
+public class ResetPinPresenterImpl {
+    public final Context context;
+    public final ResetPinView resetPinView;
+    public final ApiService apiService;
+
+    public ResetPinPresenterImpl(Context context, ResetPinView resetPinView) {
+        this.context = context;
+        this.resetPinView = resetPinView;
+        apiService = HttpResponses.getInstance().create(ApiService.class);
+    }
+
+    public void otpVerify(String otp, SharedPreferences pref) {
+        new Helper().AlertProgressDialogue(context, "show");
+        JsonObject body = new JsonObject();
+        body.addProperty("otp", otp);
+        String queryId = pref.getString("query_id", FrontEngine.ourInstance.user.queryId);
+        apiService.verifyOtp(body, FrontEngine.ourInstance.getHeaders(context, true), queryId)
+                .enqueue(new OtpVerifyCallback());
+    }
+
+    private class OtpVerifyCallback implements Callback<JsonObject> {
+        @Override
+        public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+            resetPinView.hideProgress();
+            if (response.isSuccessful()) {
+                resetPinView.onSuccessResponse();
+            } else {
+                resetPinView.onErrorResponse(HttpResponses.errorMessage(response));
+            }
+        }
+
+        @Override
+        public void onFailure(Call<JsonObject> call, Throwable t) {
+            resetPinView.hideProgress();
+            resetPinView.onErrorResponse(t.getMessage());
+        }
+    }
+}
