@@ -8,8 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.app.zapp.R;
 
 public class Helper {
-    // One progress dialog for the whole app, so that whoever hides it needs no reference to it.
-    private static ProgressDialog progressDialog;
+    private ProgressDialog progressDialog;
 
     /**
      * "show" shows the progress dialog, "hide" hides it.

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import com.app.zapp.NetWork.ApiService;
 import com.app.zapp.NetWork.HttpResponses;
+import com.app.zapp.ui.ResetPinActivity;
 import com.app.zapp.utils.FrontEngine;
-import com.app.zapp.utils.Helper;
 import com.google.gson.JsonObject;
 
 import retrofit2.Call;
@@ -29,7 +29,8 @@ public class ResetPinPresenterImpl {
     }
 
     public void otpVerify(String otp, SharedPreferences pref) {
-        new Helper().AlertProgressDialogue(context, "show");
+        ResetPinActivity activity = (ResetPinActivity) resetPinView;
+        activity.helper.AlertProgressDialogue(activity.weakReference.get(), "show");
         JsonObject body = new JsonObject();
         body.addProperty("otp", otp);
         String queryId = pref.getString("query_id", FrontEngine.ourInstance.user.queryId);
