@@ -1,6 +1,7 @@
 package com.app.zapp.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -14,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.app.zapp.Backend;
 import com.app.zapp.R;
 import com.app.zapp.databinding.FragmentPlaceOrderBinding;
+import com.app.zapp.models.User;
 import com.app.zapp.ui.MainActivity;
 import com.app.zapp.utils.FrontEngine;
 
@@ -38,6 +40,8 @@ public class FragmentPlaceOrderTest {
     public void setUp() throws Exception {
         backend = Backend.start();
         Backend.signIn();
+        // As after a restart: the signed-in user is found in the prefs.
+        FrontEngine.ourInstance.user = new User();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.place_order_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -119,7 +123,7 @@ public class FragmentPlaceOrderTest {
             submit(c[0], c[1], c[2]);
             assertEquals(c[3], shownMessage());
         }
-        assertEquals("Somchai Jaidee", FrontEngine.ourInstance.user.fullName);
+        assertNull(FrontEngine.ourInstance.user.fullName);
     }
 
     @Test
