@@ -81,8 +81,10 @@ public class FragmentPlaceOrderTest {
     }
 
     @Test
-    public void cashHighlightsCash() {
+    public void cashHighlightsCash() throws Exception {
         binding.deliveryPayMethodCreditDebit.performClick();
+        // The card list's reply lands before the test ends, not in the next one.
+        Backend.waitFor(() -> binding.savedCardsLl.getChildCount() == 2);
         binding.deliveryPayMethodCash.performClick();
 
         assertEquals("Channel_Cash", fragment.paymentMethod);
