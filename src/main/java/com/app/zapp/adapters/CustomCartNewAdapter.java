@@ -252,11 +252,12 @@ public final class CustomCartNewAdapter extends BaseAdapter {
                     ImageView mImgaeView = (ImageView) v;
                     boolean exceedsQuantity = false;
 
-                    // The stock check adds up cartQuantity over every cart key that contains
-                    // itemQueryKey as a substring. This key is built without color and size, so
-                    // all color/size entries of the product count together. For example, "12-3-5"
-                    // with quantity 2 and "12-4-5" with quantity 1 total 3, so with 3 available
-                    // the add is refused. If the cart is empty, no check runs and the add
+                    // The stock check adds up cartQuantity over every cart key of this queryId
+                    // that ends with itemQueryKey's variation part. This key is built without
+                    // color and size, so all color/size entries of the product count together,
+                    // and another product whose queryId starts the same does not. For example,
+                    // "12-3-5" with quantity 2 and "12-4-5" with quantity 1 total 3, so with 3
+                    // available the add is refused. If the cart is empty, no check runs and the add
                     // proceeds.
                     if (FrontEngine.ourInstance.itemCart.getItemArrayList().size() > 0) {
 
@@ -264,7 +265,7 @@ public final class CustomCartNewAdapter extends BaseAdapter {
 
                         for (String key : FrontEngine.ourInstance.itemCart.getItemArrayList().keySet()) {
 
-                            if (key.contains(itemQueryKey)) {
+                            if ((key + "-").startsWith(model.queryId + "-") && key.endsWith(itemQueryKey.substring(model.queryId.length()))) {
 
                                 if (FrontEngine.ourInstance.itemCart.getItemArrayList().get(key).cartQuantity > 0) {
 

@@ -143,8 +143,8 @@ public class ResetPinActivity extends BaseInitalActivity implements TextWatcher,
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
 
                     // Returning false leaves the Done action unconsumed, so the default editor
-                    // handling still runs after the field stops being focusable.
-                    reEnterPinEt.setFocusable(false);
+                    // handling still runs after the field loses focus. A tap focuses it again.
+                    reEnterPinEt.clearFocus();
                 }
                 return false;
             }
@@ -249,6 +249,10 @@ public class ResetPinActivity extends BaseInitalActivity implements TextWatcher,
                 statusReEnterPin.setVisibility(View.VISIBLE);
                 isValidPin = true;
                 proceedButtonCheck();
+            } else {
+                isValidPin = false;
+                statusReEnterPin.setImageResource(R.mipmap.failed_icon);
+                proceedButtonCheck();
             }
         } else {
             if (!TextUtils.isEmpty(reEnterPinEt.getText().toString())) {
@@ -279,6 +283,10 @@ public class ResetPinActivity extends BaseInitalActivity implements TextWatcher,
                     // was not set then. Example: type "1234" then re-type "1234", and this call
                     // sets it true.
                     checkValidlengthPin(enterPinEt.getEditableText());
+                    proceedButtonCheck();
+                } else {
+                    statusReEnterPin.setImageResource(R.mipmap.failed_icon);
+                    isValidReEnterPin = false;
                     proceedButtonCheck();
                 }
             }

@@ -12,6 +12,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -124,6 +125,26 @@ public class ResetPinActivityTest {
         activity.proceedPinSetup.performClick();
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(activity.isFinishing());
+
+        // Done leaves the re-entry field open to correction.
+        activity.reEnterPinEt.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(activity.reEnterPinEt.requestFocus());
+    }
+
+    @Test
+    public void pinChangedAfterMatchingTurnsProceedOff() throws Exception {
+        verifyOtp();
+        type(activity.enterPinEt, "1234");
+        type(activity.reEnterPinEt, "1234");
+        activity.enterPinEt.setText("1235");
+        assertEquals(R.mipmap.failed_icon, statusIcon());
+        assertProceedTint(R.color.colorGrey);
+
+        activity.enterPinEt.setText("1234");
+        assertProceedTint(R.color.colorText);
+        activity.reEnterPinEt.setText("1235");
+        assertEquals(R.mipmap.failed_icon, statusIcon());
+        assertProceedTint(R.color.colorGrey);
     }
 
     @Test

@@ -40,7 +40,7 @@ class UpdateProfileOnClickListener(private val order: FragmentPlaceOrder) :
             order.deliveryPresenter.deliveryView.onResponseError(
                 "Name must have at least 3 characters."
             )
-        } else if (phone.length < 4) {
+        } else if (phone.length < 4 || order.binding.wuserMobileTxt.text.isEmpty()) {
             order.deliveryPresenter.deliveryView.onResponseError(
                 "Phone number cannot be empty"
             )

@@ -129,6 +129,22 @@ public class FragmentCartNewTest {
     }
 
     @Test
+    public void stockCountsEveryEntryOfTheProductAndNoOther() {
+        FrontEngine.ourInstance.itemCart.getItemArrayList().remove("p2-7");
+        mug.queryId = "p12";
+        mug.selectedColor = new Item.Option(4, "Blue");
+        FrontEngine.ourInstance.itemCart.getItemArrayList().put("p12-4-7", mug);
+        shirt.productAvailableQuantity = 4;
+        row(0).cartItemPlus.performClick();
+        idle();
+        assertEquals(4, shirt.cartQuantity);
+
+        row(1).cartItemPlus.performClick();
+        idle();
+        assertEquals(1, mug.cartQuantity);
+    }
+
+    @Test
     public void unlimitedProductIsNeverRefused() {
         mug.isUnlimited = true;
         row(1).cartItemPlus.performClick();

@@ -125,6 +125,9 @@ public class FragmentPlaceOrderTest {
             submit(c[0], c[1], c[2]);
             assertEquals(c[3], shownMessage());
         }
+        fragment.mobileCodeLogin = "+855";
+        submit("Alice", "", "secret1");
+        assertEquals("Phone number cannot be empty", shownMessage());
         assertNull(FrontEngine.ourInstance.user.fullName);
     }
 
