@@ -8,7 +8,7 @@ import android.widget.EditText;
  * An EditText for a six-digit code: typing the sixth character hands the code to its listener.
  */
 public class OtpEditText extends EditText {
-    private static final int OTP_LENGTH = 6;
+    public static final int OTP_LENGTH = 6;
     private OnCompleteListener onCompleteListener;
 
     public OtpEditText(Context context, AttributeSet attrs) {
