@@ -24,10 +24,8 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.app.zapp.Dialogs.CustomDialog;
-import com.app.zapp.NetWork.HttpResponses;
 import com.app.zapp.R;
 import com.app.zapp.ui.resetPinVP.ResetPinPresenterImpl;
-import com.app.zapp.ui.resetPinVP.ResetPinPresenterImpl$1;
 import com.app.zapp.ui.resetPinVP.ResetPinView;
 import com.app.zapp.utils.Animations;
 import com.app.zapp.utils.FrontEngine;
@@ -317,9 +315,7 @@ public class ResetPinActivity extends BaseInitalActivity implements TextWatcher,
     public void setupPinBtn() {
         if (isValidPin & isValidReEnterPin) {
             String pin = enterPinEt.getText().toString();
-            ResetPinActivity resetPinView = (ResetPinActivity) resetPinPresenter.resetPinView;
-            resetPinView.helper.AlertProgressDialogue(resetPinView.weakReference.get(), "show");
-            HttpResponses.getInstance();
+            helper.AlertProgressDialogue(weakReference.get(), "show");
             JsonObject user = new JsonObject();
             JsonObject body = new JsonObject();
             // Request body is {"user":{"security_pin":"<pin>"}}.
@@ -328,7 +324,7 @@ public class ResetPinActivity extends BaseInitalActivity implements TextWatcher,
             HashMap headers = FrontEngine.ourInstance.getHeaders(resetPinPresenter.context, true);
             String queryId = FrontEngine.ourInstance.user.queryId;
             resetPinPresenter.apiService.addSecurityPin(body, headers, queryId)
-                    .enqueue(new ResetPinPresenterImpl$1(resetPinPresenter));
+                    .enqueue(new ResetPinPresenterImpl.AddSecurityPinCallback(resetPinPresenter));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.app.zapp.ui.resetPinVP;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,8 +15,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Checks the OTP of the signed-in user. Holds no anonymous class: ResetPinPresenterImpl$1, the
- * callback of the PIN request, is a class of its own.
+ * Checks the OTP of the signed-in user; AddSecurityPinCallback takes the reply to the PIN request.
  */
 public class ResetPinPresenterImpl {
     public final Context context;
@@ -53,6 +53,33 @@ public class ResetPinPresenterImpl {
         public void onFailure(Call<JsonObject> call, Throwable t) {
             resetPinView.hideProgress();
             resetPinView.onErrorResponse(t.getMessage());
+        }
+    }
+
+    /**
+     * The reply to addSecurityPin: on success the PIN is saved and the screen closes.
+     */
+    public static final class AddSecurityPinCallback implements Callback<JsonObject> {
+        public final ResetPinPresenterImpl presenter;
+
+        public AddSecurityPinCallback(ResetPinPresenterImpl presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+            presenter.resetPinView.hideProgress();
+            if (response.isSuccessful()) {
+                ((Activity) presenter.resetPinView).finish();
+            } else {
+                presenter.resetPinView.onErrorResponse(HttpResponses.errorMessage(response));
+            }
+        }
+
+        @Override
+        public void onFailure(Call<JsonObject> call, Throwable t) {
+            presenter.resetPinView.hideProgress();
+            presenter.resetPinView.onErrorResponse(t.getMessage());
         }
     }
 }
