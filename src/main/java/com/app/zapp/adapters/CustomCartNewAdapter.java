@@ -24,7 +24,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Map;
 
 /**
@@ -45,8 +44,7 @@ public final class CustomCartNewAdapter extends BaseAdapter {
     public CustomCartNewAdapter(Context act, Map<String, Item> map) {
         Log.e("CoustomConstructur", "yes");
         this.act = act;
-        Collection<Item> values = map.values();
-        data = new ArrayList<>(values);
+        data = new ArrayList<>(map.values());
     }
 
 
@@ -224,7 +222,7 @@ public final class CustomCartNewAdapter extends BaseAdapter {
         mHolder.binding.instructionsTv.setText(model.instructions);
         mHolder.binding.instructionsTv.setTag(itemQueryKey);
         // The row view id is set to its position.
-        convertView.setId((int) position);
+        convertView.setId(position);
         mHolder.binding.cartItemPlus.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
@@ -249,7 +247,7 @@ public final class CustomCartNewAdapter extends BaseAdapter {
                         itemQueryKey += "-" + variationKey;
 
                     }
-                    ImageView mImgaeView = (ImageView) v;
+                    ImageView mImageView = (ImageView) v;
                     boolean exceedsQuantity = false;
 
                     // The stock check adds up cartQuantity over every cart key of this queryId
@@ -261,7 +259,7 @@ public final class CustomCartNewAdapter extends BaseAdapter {
                     // proceeds.
                     if (FrontEngine.ourInstance.itemCart.getItemArrayList().size() > 0) {
 
-                        int totalQunatityInCart = 0;
+                        int totalQuantityInCart = 0;
 
                         for (String key : FrontEngine.ourInstance.itemCart.getItemArrayList().keySet()) {
 
@@ -269,14 +267,14 @@ public final class CustomCartNewAdapter extends BaseAdapter {
 
                                 if (FrontEngine.ourInstance.itemCart.getItemArrayList().get(key).cartQuantity > 0) {
 
-                                    totalQunatityInCart += FrontEngine.ourInstance.itemCart.getItemArrayList().get(key).cartQuantity;
+                                    totalQuantityInCart += FrontEngine.ourInstance.itemCart.getItemArrayList().get(key).cartQuantity;
                                 }
                             }
                         }
 
 
                         // Items marked isUnlimited are never refused, whatever the total.
-                        if (totalQunatityInCart >= model.productAvailableQuantity & !model.isUnlimited)
+                        if (totalQuantityInCart >= model.productAvailableQuantity & !model.isUnlimited)
                             exceedsQuantity = true;
 
                         else {
@@ -290,9 +288,9 @@ public final class CustomCartNewAdapter extends BaseAdapter {
                     if (exceedsQuantity) {
                         CustomDialog mCustomDialog = new CustomDialog(act, act.getResources().getString(R.string.ok), "", act.getResources().getString(R.string.alert), act.getResources().getString(R.string.exceeds_quantity));
                         mCustomDialog.show();
-                        mImgaeView.setVisibility(View.VISIBLE);
+                        mImageView.setVisibility(View.VISIBLE);
                     } else {
-                        mImgaeView.setVisibility(View.VISIBLE);
+                        mImageView.setVisibility(View.VISIBLE);
 
 
                         // Unlike the stock key, this key includes color and size, so it addresses
@@ -349,12 +347,12 @@ public final class CustomCartNewAdapter extends BaseAdapter {
                     mHolder.binding.cartItemMinus.setClickable(false);
                     int position = (int) v.getTag();
                     Item finalModel = data.get(position);
-                    ImageView mImgaeView = (ImageView) v;
+                    ImageView mImageView = (ImageView) v;
                     // A quantity above 1 is decremented directly. Exactly 1 asks for confirmation
                     // and then removes the entry. A quantity of 0 changes nothing.
                     if (finalModel.cartQuantity > 0) {
                         if (finalModel.cartQuantity > 1) {
-                            mImgaeView.setVisibility(View.VISIBLE);
+                            mImageView.setVisibility(View.VISIBLE);
 
                             String itemKey = finalModel.queryId;
 
@@ -392,14 +390,10 @@ public final class CustomCartNewAdapter extends BaseAdapter {
                             notifyDataSetChanged();
                         } else {
                             CustomDialog mCustomDialog = new CustomDialog(act, act.getResources().getString(R.string.ok), act.getResources().getString(R.string.cancel), act.getResources().getString(R.string.alert), act.getResources().getString(R.string.alert_wish_to_delete_the_cart));
-                            // This captured reference is what the dialog callback reads later,
-                            // after the click handler has returned.
-                            final Item finalModel2 = finalModel;
                             mCustomDialog.mConfirmClickListener = new CustomDialog.OnCustomClickListener() {
                                 @Override
                                 public void onClick(CustomDialog dialogcustom) {
                                     dialogcustom.dismiss();
-                                    Item finalModel = finalModel2;
                                     //remove from the list if available
                                     String itemKey = finalModel.queryId;
 
@@ -443,7 +437,7 @@ public final class CustomCartNewAdapter extends BaseAdapter {
                             mCustomDialog.show();
                         }
                     } else {
-                        mImgaeView.setVisibility(View.VISIBLE);
+                        mImageView.setVisibility(View.VISIBLE);
                     }
                     // The guard and button are restored right after show(), so they are released
                     // before the user answers the dialog.
@@ -459,7 +453,7 @@ public final class CustomCartNewAdapter extends BaseAdapter {
             public void onClick(View v) {
                 int position = (int) v.getTag();
                 if (mOnViewClickListener != null) {
-                    Item item = (Item) data.get(position);
+                    Item item = data.get(position);
                     mOnViewClickListener.onViewClicked(item);
                 }
             }
@@ -470,7 +464,7 @@ public final class CustomCartNewAdapter extends BaseAdapter {
             public void onClick(View v) {
                 int position = (int) v.getTag();
                 if (mOnViewClickListener != null) {
-                    Item item = (Item) data.get(position);
+                    Item item = data.get(position);
                     mOnViewClickListener.onViewClicked(item);
                 }
             }
@@ -480,7 +474,7 @@ public final class CustomCartNewAdapter extends BaseAdapter {
             public void onClick(View v) {
                 int position = (int) v.getTag();
                 if (mOnViewClickListener != null) {
-                    Item item = (Item) data.get(position);
+                    Item item = data.get(position);
                     mOnViewClickListener.onViewClicked(item);
                 }
             }

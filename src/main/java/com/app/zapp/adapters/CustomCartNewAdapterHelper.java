@@ -30,8 +30,8 @@ public final class CustomCartNewAdapterHelper implements Transformer<Crashlytics
      * 1 maps to "OK" and 2 to "BAD_CONFIG". Any other value returns the four-letter text "null",
      * not a null reference.
      */
-    public static String stringValueOf(int zero) {
-        switch (zero) {
+    public static String stringValueOf(int status) {
+        switch (status) {
             case 1:
                 return "OK";
             case 2:

@@ -61,7 +61,7 @@ public class FragmentCartNew extends Fragment implements CustomCartNewAdapter.On
     /** Lets the user type the instructions of the cart entry under key, which its row then shows. */
     @Override
     public void onInstructionViewClicked(Object key) {
-        Item item = FrontEngine.ourInstance.itemCart.getItemArrayList().get((String) key);
+        Item item = FrontEngine.ourInstance.itemCart.getItemArrayList().get(key);
         if (item == null) {
             return;
         }

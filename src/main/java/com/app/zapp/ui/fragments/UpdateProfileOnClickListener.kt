@@ -58,13 +58,10 @@ class UpdateProfileOnClickListener(private val order: FragmentPlaceOrder) :
             val map = HashMap<String, RequestBody>()
             // Each field is sent as a text/plain request part, keyed by the names used in the map
             // below.
-            val full_nameV = full_name.toRequestBody("text/plain".toMediaTypeOrNull())
-            val phoneV = phone.toRequestBody("text/plain".toMediaTypeOrNull())
-            val passwordV = password.toRequestBody("text/plain".toMediaTypeOrNull())
-            map["full_name"] = full_nameV
-            map["mobile_number"] = phoneV
+            map["full_name"] = full_name.toRequestBody("text/plain".toMediaTypeOrNull())
+            map["mobile_number"] = phone.toRequestBody("text/plain".toMediaTypeOrNull())
             if (!TextUtils.isEmpty(password)) {
-                map["password"] = passwordV
+                map["password"] = password.toRequestBody("text/plain".toMediaTypeOrNull())
             }
             val headers = FrontEngine.ourInstance.getHeaders(order.deliveryPresenter.context, false)
             val queryId = FrontEngine.ourInstance.user.queryId
